@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's Block: keeps its sound type only.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Block extends BlockBehaviour {
+	public Block(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+
+	public SoundType getSoundType(BlockState state) {
+		return soundType;
+	}
+}
