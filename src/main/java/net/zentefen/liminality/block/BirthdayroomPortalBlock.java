@@ -1,0 +1,13 @@
+package net.zentefen.liminality.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BirthdayroomPortalBlock extends Block {
+	public BirthdayroomPortalBlock() {
+		super(BlockBehaviour.Properties
+				.of()
+				.noCollission()
+				.strength(-1f, 3600000f));
+	}
+}
