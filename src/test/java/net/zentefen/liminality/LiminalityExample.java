@@ -1,0 +1,42 @@
+package net.zentefen.liminality;
+
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.Item;
+import net.neoforged.bus.api.BusBuilder;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
+import net.neoforged.neoforge.registries.RegisterEvent;
+import net.zentefen.liminality.init.LiminalityModTabs;
+
+/**
+ * Does the game's part: loads the mod, fills the registries and builds the Tools and Utilities tab.
+ */
+public class LiminalityExample {
+	public static void main(String[] args) {
+		IEventBus modEventBus = load();
+		System.out.println("blocks: " + BuiltInRegistries.BLOCK.keySet());
+		System.out.println("items: " + BuiltInRegistries.ITEM.keySet());
+		System.out.println("sounds: " + BuiltInRegistries.SOUND_EVENT.keySet());
+		System.out.println("tools and utilities tab: "
+				+ buildTab(modEventBus, CreativeModeTabs.TOOLS_AND_UTILITIES).stream().map(BuiltInRegistries.ITEM::getKey).toList());
+	}
+
+	static IEventBus load() {
+		IEventBus modEventBus = BusBuilder.builder().build();
+		new LiminalityMod(modEventBus);
+		modEventBus.register(LiminalityModTabs.class); // as the loader does for an @EventBusSubscriber
+		modEventBus.post(new RegisterEvent());
+		return modEventBus;
+	}
+
+	static List<Item> buildTab(IEventBus modEventBus, ResourceKey<CreativeModeTab> tab) {
+		List<Item> entries = new ArrayList<>();
+		modEventBus.post(new BuildCreativeModeTabContentsEvent(tab, entries));
+		return entries;
+	}
+}
