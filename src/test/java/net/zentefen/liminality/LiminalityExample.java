@@ -13,28 +13,26 @@ import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 import net.zentefen.liminality.init.LiminalityModTabs;
 
-/**
- * Does the game's part: loads the mod, fills the registries and builds the Tools and Utilities tab.
- */
+/** Does the game's part: loads the mod, fills the registries and builds creative tabs. */
 public class LiminalityExample {
+	static final IEventBus modEventBus = BusBuilder.builder().build();
+
 	public static void main(String[] args) {
-		IEventBus modEventBus = load();
+		load();
 		System.out.println("blocks: " + BuiltInRegistries.BLOCK.keySet());
 		System.out.println("items: " + BuiltInRegistries.ITEM.keySet());
 		System.out.println("sounds: " + BuiltInRegistries.SOUND_EVENT.keySet());
 		System.out.println("tools and utilities tab: "
-				+ buildTab(modEventBus, CreativeModeTabs.TOOLS_AND_UTILITIES).stream().map(BuiltInRegistries.ITEM::getKey).toList());
+				+ buildTab(CreativeModeTabs.TOOLS_AND_UTILITIES).stream().map(BuiltInRegistries.ITEM::getKey).toList());
 	}
 
-	static IEventBus load() {
-		IEventBus modEventBus = BusBuilder.builder().build();
+	static void load() {
 		new LiminalityMod(modEventBus);
 		modEventBus.register(LiminalityModTabs.class); // as the loader does for an @EventBusSubscriber
 		modEventBus.post(new RegisterEvent());
-		return modEventBus;
 	}
 
-	static List<Item> buildTab(IEventBus modEventBus, ResourceKey<CreativeModeTab> tab) {
+	static List<Item> buildTab(ResourceKey<CreativeModeTab> tab) {
 		List<Item> entries = new ArrayList<>();
 		modEventBus.post(new BuildCreativeModeTabContentsEvent(tab, entries));
 		return entries;

@@ -8,9 +8,6 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class LiminalityModItems {
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(Registries.ITEM, "liminality");
-	/**
-	 * Each portal item places its own portal block.
-	 */
 	public static final DeferredHolder<Item, Item> LEVEL_NULL = REGISTRY.register("level_null",
 			() -> new BlockItem(LiminalityModBlocks.LEVEL_NULL_PORTAL.get(), new Item.Properties()));
 	public static final DeferredHolder<Item, Item> THE_ABANDONED_LOT = REGISTRY.register("the_abandoned_lot",

@@ -2,44 +2,32 @@
 package net.minecraft.resources;
 
 public final class ResourceLocation {
-	private final String namespace;
-	private final String path;
+	private final String id;
 
-	private ResourceLocation(String namespace, String path) {
-		this.namespace = namespace;
-		this.path = path;
+	private ResourceLocation(String id) {
+		this.id = id;
 	}
 
 	public static ResourceLocation fromNamespaceAndPath(String namespace, String path) {
-		return new ResourceLocation(namespace, path);
+		return new ResourceLocation(namespace + ":" + path);
 	}
 
 	public static ResourceLocation parse(String location) {
-		int colon = location.indexOf(':');
-		return colon < 0 ? new ResourceLocation("minecraft", location)
-				: new ResourceLocation(location.substring(0, colon), location.substring(colon + 1));
-	}
-
-	public String getNamespace() {
-		return namespace;
-	}
-
-	public String getPath() {
-		return path;
+		return new ResourceLocation(location.contains(":") ? location : "minecraft:" + location);
 	}
 
 	@Override
 	public String toString() {
-		return namespace + ":" + path;
+		return id;
 	}
 
 	@Override
 	public boolean equals(Object other) {
-		return other instanceof ResourceLocation location && toString().equals(location.toString());
+		return other instanceof ResourceLocation location && id.equals(location.id);
 	}
 
 	@Override
 	public int hashCode() {
-		return toString().hashCode();
+		return id.hashCode();
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BuiltInRegistries, with no vanilla entries.
+// Stand-in for Minecraft's BuiltInRegistries.
 package net.minecraft.core.registries;
 
 import net.minecraft.core.Registry;

@@ -1,6 +1,7 @@
-// Stand-in for NeoForge's DeferredHolder: the value its register put into the game's registry.
+// Stand-in for NeoForge's DeferredHolder.
 package net.neoforged.neoforge.registries;
 
+import java.util.Objects;
 import java.util.function.Supplier;
 import net.minecraft.resources.ResourceKey;
 
@@ -15,9 +16,6 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 	@Override
 	@SuppressWarnings("unchecked")
 	public T get() {
-		if (value == null) {
-			throw new IllegalStateException("Registry not filled yet: " + key.location());
-		}
-		return (T) value;
+		return (T) Objects.requireNonNull(value, "Registry not filled yet");
 	}
 }

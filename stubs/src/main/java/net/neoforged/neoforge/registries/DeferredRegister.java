@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's DeferredRegister: on RegisterEvent puts its entries, in order, into the game's registry.
+// Stand-in for NeoForge's DeferredRegister.
 package net.neoforged.neoforge.registries;
 
 import java.util.LinkedHashMap;

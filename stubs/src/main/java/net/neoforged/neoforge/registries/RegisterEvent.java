@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's RegisterEvent: posted once; each DeferredRegister then fills its registry.
+// Stand-in for NeoForge's RegisterEvent.
 package net.neoforged.neoforge.registries;
 
 import net.neoforged.bus.api.Event;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block: keeps its sound type only.
+// Stand-in for Minecraft's Block.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

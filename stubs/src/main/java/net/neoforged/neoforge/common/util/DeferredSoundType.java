@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's DeferredSoundType: asks its suppliers for each sound when wanted.
+// Stand-in for NeoForge's DeferredSoundType.
 package net.neoforged.neoforge.common.util;
 
 import java.util.List;

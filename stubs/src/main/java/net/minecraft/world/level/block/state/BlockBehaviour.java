@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockBehaviour: of the properties only the sound type is kept.
+// Stand-in for Minecraft's BlockBehaviour.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.SoundType;
