@@ -2,6 +2,7 @@ package net.zentefen.liminality;
 
 import static net.zentefen.liminality.init.LiminalityModBlocks.*;
 import static net.zentefen.liminality.init.LiminalityModItems.*;
+import static net.zentefen.liminality.init.LiminalityModSounds.*;
 import static org.junit.Assert.*;
 
 import java.lang.reflect.Field;
@@ -14,6 +15,8 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.neoforged.neoforge.common.util.DeferredSoundType;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.zentefen.liminality.init.LiminalityModBlocks;
 import net.zentefen.liminality.init.LiminalityModItems;
@@ -51,5 +54,18 @@ public class LiminalityModTest {
 		assertEquals(List.of(LEVEL_NULL_PORTAL.get(), THE_ABANDONED_LOT_PORTAL.get(), BIRTHDAYROOM_PORTAL.get(), THE_SOFT_HORIZON_PORTAL.get()),
 				tools.stream().map(item -> ((BlockItem) item).getBlock()).toList());
 		assertEquals(List.of(), LiminalityExample.buildTab(CreativeModeTabs.BUILDING_BLOCKS));
+	}
+
+	private static List<SoundEvent> sounds(Block block) {
+		DeferredSoundType type = (DeferredSoundType) block.getSoundType(null);
+		return List.of(type.getBreakSound(), type.getStepSound(), type.getPlaceSound(), type.getHitSound(), type.getFallSound());
+	}
+
+	@Test
+	public void nullAndStaticBlocksPlayTheRegisteredSoundsTheyName() {
+		assertEquals(List.of(NULLBLOCKBREAK.get(), NULLBLOCKSTEP.get(), NULLBLOCKPLACE.get(), NULLBLOCKHIT.get(), NULLBLOCKFALL.get()),
+				sounds(NULL_BLOCKS.get()));
+		assertEquals(List.of(STATIC_BLOCK_BREAK.get(), STATIC_BLOCK_STEP.get(), STATIC_BLOCK_PLACE.get(), STATIC_BLOCK_HIT.get(),
+				STATIC_BLOCK_FALL.get()), sounds(STATICBLOCK.get()));
 	}
 }

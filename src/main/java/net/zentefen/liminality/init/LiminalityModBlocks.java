@@ -2,8 +2,10 @@ package net.zentefen.liminality.init;
 
 import net.zentefen.liminality.block.BirthdayroomPortalBlock;
 import net.zentefen.liminality.block.CarpetblockBlock;
+import net.zentefen.liminality.block.DirtyConcreteBlock;
 import net.zentefen.liminality.block.LevelNullPortalBlock;
 import net.zentefen.liminality.block.NullBlocksBlock;
+import net.zentefen.liminality.block.StaticblockBlock;
 import net.zentefen.liminality.block.TheAbandonedLotPortalBlock;
 import net.zentefen.liminality.block.TheSoftHorizonPortalBlock;
 import net.minecraft.world.level.block.Block;
@@ -35,4 +37,6 @@ public class LiminalityModBlocks {
 			BirthdayroomPortalBlock::new);
 	public static final DeferredBlock<Block> THE_SOFT_HORIZON_PORTAL = REGISTRY.register("the_soft_horizon_portal",
 			TheSoftHorizonPortalBlock::new);
+	public static final DeferredBlock<Block> DIRTY_CONCRETE = REGISTRY.register("dirty_concrete", DirtyConcreteBlock::new);
+	public static final DeferredBlock<Block> STATICBLOCK = REGISTRY.register("staticblock", StaticblockBlock::new);
 }

@@ -65,4 +65,14 @@ public class LiminalityModSounds {
 			() -> SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("liminality", "limerence")));
 	public static final DeferredHolder<SoundEvent, SoundEvent> GREATMOTHERINTHESKY = REGISTRY.register("greatmotherinthesky",
 			() -> SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("liminality", "greatmotherinthesky")));
+	public static final DeferredHolder<SoundEvent, SoundEvent> STATIC_BLOCK_BREAK = REGISTRY.register("static_block_break",
+			() -> SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("liminality", "static_block_break")));
+	public static final DeferredHolder<SoundEvent, SoundEvent> STATIC_BLOCK_STEP = REGISTRY.register("static_block_step",
+			() -> SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("liminality", "static_block_step")));
+	public static final DeferredHolder<SoundEvent, SoundEvent> STATIC_BLOCK_PLACE = REGISTRY.register("static_block_place",
+			() -> SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("liminality", "static_block_place")));
+	public static final DeferredHolder<SoundEvent, SoundEvent> STATIC_BLOCK_HIT = REGISTRY.register("static_block_hit",
+			() -> SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("liminality", "static_block_hit")));
+	public static final DeferredHolder<SoundEvent, SoundEvent> STATIC_BLOCK_FALL = REGISTRY.register("static_block_fall",
+			() -> SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("liminality", "static_block_fall")));
 }
