@@ -2,7 +2,6 @@ package net.zentefen.liminality.block;
 
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
@@ -15,11 +14,11 @@ public class StaticblockBlock extends Block {
         // 1. A note block placed on top plays the bit instrument.
         super(BlockBehaviour.Properties.of()
                 .sound(new DeferredSoundType(1.0F, 1.0F,
-                    () -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("liminality:static_block_break")),
-                    () -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("liminality:static_block_step")),
-                    () -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("liminality:static_block_place")),
-                    () -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("liminality:static_block_hit")),
-                    () -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("liminality:static_block_fall"))))
+                    () -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("liminality:static_block_break")),
+                    () -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("liminality:static_block_step")),
+                    () -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("liminality:static_block_place")),
+                    () -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("liminality:static_block_hit")),
+                    () -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("liminality:static_block_fall"))))
                 .strength(-1f, 3600000.0f) // unbreakable, with maximum blast resistance
                 .instrument(NoteBlockInstrument.BIT));
     }
